@@ -1,0 +1,11 @@
+// Stand-in for the Adobe AIR runtime's Java extension API: only what this project calls or implements.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+	void initialize();
+
+	FREContext createContext(String extId);
+
+	void dispose();
+}
